@@ -1,0 +1,11 @@
+package com.selmevel.hockey;
+
+import org.haxe.nme.GameActivity;
+
+/**
+ * Empty subclass: every activity behaviour comes from the inherited GameActivity.
+ */
+public class MainActivity extends GameActivity
+{
+
+}
